@@ -26,6 +26,7 @@ public class ModBlockLootTableProvider extends BlockLootSubProvider {
                 m_245238_(cropBlock, ItemInit.GARLIC.get(), ItemInit.GARLIC.get(),
                         LootItemBlockStatePropertyCondition.m_81769_(cropBlock)
                                 .m_81784_(StatePropertiesPredicate.Builder.m_67693_().m_67694_(cropBlock.m_7959_(), 7))));
+        m_245724_(BlockInit.GARLIC_FLOWER.get());
     }
 
     @Override

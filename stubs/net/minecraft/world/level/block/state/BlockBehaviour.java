@@ -1,0 +1,12 @@
+// Stand-in.
+package net.minecraft.world.level.block.state;
+import net.minecraft.world.level.block.*;
+public class BlockBehaviour {
+    public static class Properties {
+        public static Properties m_60926_(Block block) { return new Properties(); }
+        public Properties m_60910_() { return this; }
+        public Properties m_60977_() { return this; }
+        public Properties m_60966_() { return this; }
+        public Properties m_60918_(SoundType sound) { return this; }
+    }
+}

@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraftforge.common.data;
+public class ExistingFileHelper {}

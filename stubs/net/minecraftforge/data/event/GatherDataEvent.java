@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraftforge.data.event;
+import net.minecraft.data.DataGenerator;
+import net.minecraftforge.common.data.ExistingFileHelper;
+public record GatherDataEvent(DataGenerator getGenerator, ExistingFileHelper getExistingFileHelper, boolean includeClient, boolean includeServer) {
+    public Object getLookupProvider() { return null; }
+}
