@@ -6,7 +6,7 @@ import net.minecraft.data.PackOutput;
 import net.minecraft.resources.ResourceLocation;
 public record LootTableProvider(PackOutput output, Set<ResourceLocation> requiredTables, List<SubProviderEntry> subProviders) implements Runnable {
     public void run() {
-        for (var entry : subProviders) entry.provider().get().m_245126_((id, table) -> output.put("data/" + id.m_135827_() + "/loot_tables/" + id.m_135815_() + ".json", table));
+        for (var entry : subProviders) entry.provider().get().m_245126_((id, table) -> output.json("data", "loot_tables", id, table));
     }
     public record SubProviderEntry(Supplier<BlockLootSubProvider> provider, Object paramSet) {}
 }

@@ -9,9 +9,6 @@ public record DatapackBuiltinEntriesProvider(PackOutput output, Object lookupPro
     public void run() {
         var entries = new LinkedHashMap<ResourceKey<?>, Object>();
         builder.bootstraps.forEach(bootstrap -> bootstrap.accept(new BootstapContext<>(entries)));
-        entries.forEach((key, value) -> {
-            var id = key.location();
-            if (modIds.contains(id.m_135827_())) output.put("data/" + id.m_135827_() + "/" + key.registry().name() + "/" + id.m_135815_() + ".json", value);
-        });
+        entries.forEach((key, value) -> { if (modIds.contains(key.location().m_135827_())) output.json("data", key.registry().name(), key.location(), value); });
     }
 }

@@ -22,8 +22,7 @@ public abstract class BlockStateProvider implements Runnable {
             var age = crop.m_7959_();
             var variants = new LinkedHashMap<String, Object>();
             for (int i = age.min(); i <= age.max(); i++) variants.put(age.name() + "=" + i, mapper.apply(crop.m_52289_(i))[0]);
-            var id = ForgeRegistries.BLOCKS.getKey(block);
-            output.put("assets/" + id.m_135827_() + "/blockstates/" + id.m_135815_() + ".json", variants);
+            output.json("assets", "blockstates", ForgeRegistries.BLOCKS.getKey(block), variants);
         }
     }
 }

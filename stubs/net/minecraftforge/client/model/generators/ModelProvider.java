@@ -10,7 +10,7 @@ public class ModelProvider {
     public ModelBuilder withExistingParent(String name, String parent) {
         var model = new ModelBuilder(new ResourceLocation(modid, folder + "/" + name));
         model.put("parent", new ResourceLocation(parent));
-        output.put("assets/" + modid + "/models/" + folder + "/" + name + ".json", model);
+        output.json("assets", "models", model.location, model);
         return model;
     }
     public ModelBuilder cross(String name, ResourceLocation texture) { return withExistingParent(name, "block/cross").texture("cross", texture.toString()); }
